@@ -1,0 +1,41 @@
+package com.dortevex;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "org.mobsports";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "mobsportsGoogle";
+  public static final String VERSION_NAME = "5.0.0";
+  public static final String FLAVOR_app = "mobsports";
+  public static final String FLAVOR_market = "google";
+  public static final String ANDROID_VERSION_CODE = "52";
+  public static final String ANDROID_VERSION_NAME = "5.0.0";
+  public static final String GA_TRACKING_ID = "UA-XXXXXXXXX-1";
+  public static final String GA_TRACKING_ID_APPLE = "UA-XXXXXXXXX-9";
+  public static final String GA_TRACKING_ID_HUAWEI = "UA-XXXXXXXXX-7";
+  public static final String GA_TRACKING_ID_GOOGLE = "UA-XXXXXXXXX-1";
+  public static final String GA_TRACKING_ID_DEV = "UA-XXXXXXXXX-8";
+  public static final String LANGUAGE = "en";
+  public static final String MARKET = "GOOGLE";
+  public static final String MARKET_APPLE = "APPLE";
+  public static final String MARKET_HUAWEI = "HUAWEI";
+  public static final String MARKET_GOOGLE = "GOOGLE";
+  public static final String MARKET_AMAZON = "AMAZON";
+  public static final String ONE_SIGNAL_KEY = "YOUR_ONESIGNAL_APP_ID_MOBSPORTS";
+  public static final String ONE_SIGNAL_CA_STOCKS = "YOUR_ONESIGNAL_APP_ID_CA_STOCKS";
+  public static final String ONE_SIGNAL_DEV = "YOUR_ONESIGNAL_APP_ID_DEV";
+  public static final String ONE_SIGNAL_MOBSPORTS = "YOUR_ONESIGNAL_APP_ID_MOBSPORTS";
+  public static final String ONE_SIGNAL_MOBSPORTS_FR = "YOUR_ONESIGNAL_APP_ID_MOBSPORTS_FR";
+  public static final String ONE_SIGNAL_BORN2INVEST = "YOUR_ONESIGNAL_APP_ID_BORN2INVEST";
+  public static final String PLATFORM_CASTOCKS = "11";
+  public static final String PLATFORM_MOBSPORTS_FR = "13";
+  public static final String PLATFORM_DORTEVEX = "1";
+  public static final String PLATFORM_BORN2INVEST = "9";
+  public static final String PLATFORM_ID = "12";
+  public static final String PLATFORM_MOBSPORTS = "12";
+  public static final boolean DEV = false;
+  public static final boolean SHOW_COUNTRIES = false;
+  public static final boolean SHOW_APP_RATING = true;
+  public static final boolean SHOW_APP_SHARE = true;
+  public static final int VERSION_CODE = 52;
+}
